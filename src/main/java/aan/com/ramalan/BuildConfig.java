@@ -1,0 +1,5 @@
+package aan.com.ramalan;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
