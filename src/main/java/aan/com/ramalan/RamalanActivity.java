@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+import java.util.Locale;
 
 public class RamalanActivity extends Activity {
 	
@@ -70,7 +71,7 @@ public class RamalanActivity extends Activity {
     
     private void hitung() {
     	
-    	String nama = txtNama.getText().toString().trim().toUpperCase();
+    	String nama = txtNama.getText().toString().trim().toUpperCase(Locale.US);
     	int total;
     	String huruf;
     	int nilai;

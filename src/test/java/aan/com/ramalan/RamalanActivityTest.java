@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,8 @@ public class RamalanActivityTest {
 	@Test
 	public void prosesReadsTheName() {
 		assertEquals("Adi|149 = 14|Angka Anda Adalah => 14|" + hasil[14], proses("Adi"));
+		Locale.setDefault(new Locale("tr"));
+		assertTrue(proses("Adi").startsWith("Adi|149 = 14|"));
 	}
 
 	@Test
